@@ -17,6 +17,6 @@ public class FabricSleepInDarkness implements ModInitializer {
 
         // Every sleep attempt now goes through GameEvents.onAttemptSleep, which may deny it before
         // vanilla sleeping proceeds.
-        EntitySleepEvents.ALLOW_SLEEPING.register((EntitySleepEvents.AllowSleeping) GameEvents::onAttemptSleep);
+        EntitySleepEvents.ALLOW_SLEEPING.register(GameEvents::onAttemptSleep);
     }
 }
