@@ -17,8 +17,7 @@ public class NeoForgeSleepInDarknessClient {
 
     public NeoForgeSleepInDarknessClient(IEventBus modEventBus) {
         // Balm needs the mod event bus wrapped in a load context to register client handlers.
-        var loadContext = new NeoForgeLoadContext(modEventBus);
-        BalmClient.initializeMod("sleep_in_darkness", loadContext, new SleepInDarknessClient());
+        BalmClient.initializeMod("sleep_in_darkness", new NeoForgeLoadContext(modEventBus), new SleepInDarknessClient());
     }
 
 }
